@@ -104,6 +104,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head pitch in degrees converted to radians
-		this.bone.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
