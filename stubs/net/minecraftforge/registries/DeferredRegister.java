@@ -6,16 +6,9 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	final String registry;
-	final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-	DeferredRegister(String registry) {
-		this.registry = registry;
-	}
-
+public record DeferredRegister<T>(String registry, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
-		return new DeferredRegister<>(registry);
+		return new DeferredRegister<>(registry, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh, int width, int height) {
 	}
 
 	public ModelPart bake() {
-		return mesh.root.part;
+		return mesh.root.part();
 	}
 }

@@ -4,13 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-public class PartDefinition {
-	final ModelPart part;
-
-	PartDefinition(ModelPart part) {
-		this.part = part;
-	}
-
+public record PartDefinition(ModelPart part) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		ModelPart child = new ModelPart(cubes.cubes);
 		part.children.put(name, child);
