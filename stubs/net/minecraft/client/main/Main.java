@@ -56,10 +56,14 @@ public class Main {
 		return renderers.renderers.get(mob.type).create(new EntityRendererProvider.Context(layers.layers)).render(mob, vertexConsumer);
 	}
 
+	public static String title() throws Exception {
+		String lang = new String(Main.class.getResourceAsStream("/assets/cars/lang/en_us.json").readAllBytes());
+		return lang.split('"' + CarsModTabs.CARS.get().title.key() + "\"\\s*:\\s*\"")[1].split("\"")[0];
+	}
+
 	public static void main(String[] args) throws Exception {
 		Main client = new Main();
-		String lang = new String(Main.class.getResourceAsStream("/assets/cars/lang/en_us.json").readAllBytes());
-		System.out.println("tab: " + lang.split('"' + CarsModTabs.CARS.get().title.key() + "\"\\s*:\\s*\"")[1].split("\"")[0]);
+		System.out.println("tab: " + title());
 		CarsModTabs.CARS.get().items().forEach(item -> System.out.println("  item: " + item.getClass().getSimpleName()));
 		Mob car = client.spawn();
 		car.pitch = Float.parseFloat(args[0]);

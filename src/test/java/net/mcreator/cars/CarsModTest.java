@@ -1,6 +1,7 @@
 package net.mcreator.cars;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -25,7 +26,8 @@ public class CarsModTest {
 	}
 
 	@Test
-	public void tabShowsTheEggThenTheWheel() {
+	public void tabShowsItsTitleThenTheEggThenTheWheel() throws Exception {
+		assertEquals("Cars", Main.title());
 		assertEquals(CarsModItems.CAR_SPAWN_EGG.get(), CarsModTabs.CARS.get().icon.get().item());
 		assertEquals(List.of(CarsModItems.CAR_SPAWN_EGG.get(), CarsModItems.WHEEL.get()), CarsModTabs.CARS.get().items());
 	}
@@ -44,6 +46,7 @@ public class CarsModTest {
 	@Test
 	public void rendererDrawsTheFivePartsWithTheCarTexture() {
 		assertEquals("cars:textures/entities/cotxe.png", client.draw(client.spawn(), parts::add).toString());
+		assertNotNull(Main.class.getResource("/assets/cars/textures/entities/cotxe.png"));
 		assertEquals(List.of(1, 1, 1, 1, 15), parts.stream().map(part -> part.cubes).toList());
 	}
 
